@@ -1,0 +1,24 @@
+// Stands in for the game's BlockState: one state to a block.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block block) {
+		return this.block == block;
+	}
+
+	public boolean isRandomlyTicking() {
+		return block.isRandomlyTicking;
+	}
+}

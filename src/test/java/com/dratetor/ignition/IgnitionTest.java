@@ -34,14 +34,14 @@ public class IgnitionTest {
 
 	@Test
 	public void eachTorchSetsItsOwnFireAfterItsDelay() {
-		int old = COMMON.soulCampfireTickDelay.getAndSet(50);
+		int old = COMMON.soulTorchTickDelay.getAndSet(50);
 		try {
 			assertFire(TORCH, FIRE, 20);
 			assertFire(WALL_TORCH, FIRE, 20);
 			assertFire(SOUL_TORCH, SOUL_FIRE, 50);
 			assertFire(SOUL_WALL_TORCH, SOUL_FIRE, 50);
 		} finally {
-			COMMON.soulCampfireTickDelay.set(old);
+			COMMON.soulTorchTickDelay.set(old);
 		}
 	}
 

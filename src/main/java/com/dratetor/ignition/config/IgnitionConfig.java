@@ -15,6 +15,6 @@ public final class IgnitionConfig {
 		public final AtomicBoolean randomTicking = new AtomicBoolean(false);
 		public final AtomicBoolean randomSoulTicking = new AtomicBoolean(false);
 		public final AtomicInteger torchTickDelay = new AtomicInteger(20);
-		public final AtomicInteger soulCampfireTickDelay = new AtomicInteger(20);
+		public final AtomicInteger soulTorchTickDelay = new AtomicInteger(20);
 	}
 }

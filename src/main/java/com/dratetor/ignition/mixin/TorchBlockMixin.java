@@ -53,7 +53,7 @@ public class TorchBlockMixin extends Block implements Inferno {
 	public int ignition$getFireTickDelay(BlockState state, RandomSource rand) {
 		int tickDelay;
 		if (state.is(Blocks.SOUL_TORCH)) {
-			tickDelay = IgnitionConfig.COMMON.soulCampfireTickDelay.get();
+			tickDelay = IgnitionConfig.COMMON.soulTorchTickDelay.get();
 		} else {
 			tickDelay = IgnitionConfig.COMMON.torchTickDelay.get();
 		}
